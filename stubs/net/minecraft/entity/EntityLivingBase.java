@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.6.4 (see README): a living entity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+}
