@@ -22,6 +22,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
+import lanvilia.kk.KingdomKeys;
+
 /**
  * Plays the game's part: loads the mod as FML does, lets the game register every item's icon, puts a
  * keyblade in a player's hand, ticks it once, prints what the game shows of it, and has the player kill
@@ -71,7 +73,7 @@ public class PlayKingdomKeys {
 		System.out.println("  shine: " + keyblade.func_77636_d(stack));
 		System.out.println("  creative tab: " + (keyblade.func_77640_w() == null ? "none" : keyblade.func_77640_w().func_78013_b()));
 		System.out.println("  container item: " + (keyblade.func_77668_q() == null ? "none" : keyblade.func_77668_q().func_77658_a()));
-		System.out.println("  Harvest Hearts level: " + EnchantmentHelper.func_77506_a(lanvilia.kk.KingdomKeys.HarvestHearts.field_77352_x, stack));
+		System.out.println("  Harvest Hearts level: " + EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, stack));
 		System.out.println("  Battlegear off hand: " + (keyblade instanceof IBattlegearWeapon && ((IBattlegearWeapon) keyblade).isOffhandHandDualWeapon()));
 		
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(mob, new EntityDamageSource("player", player)));
