@@ -80,7 +80,7 @@ public class PlayKingdomKeys {
 		System.out.println(mob.getClass().getSimpleName() + " killed, drops:");
 		for(Entity entity : world.field_72996_f) {
 			ItemStack drop = ((EntityItem) entity).func_92059_d();
-			System.out.println("  " + drop.field_77994_a + " x " + drop.func_77973_b().func_77658_a() + " at height " + entity.field_70163_u);
+			System.out.println("  " + drop.field_77994_a + " x " + drop.func_77973_b().func_77658_a() + " at height " + (float) entity.field_70163_u);
 		}
 		if(world.field_72996_f.isEmpty()) {
 			System.out.println("  nothing");
