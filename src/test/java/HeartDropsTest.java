@@ -66,18 +66,34 @@ public class HeartDropsTest {
 	}
 
 	@Test
-	public void everyListedMobDropsAThirdOfTheLevelRoundedUpAtItsHeight() throws Exception {
+	public void everyListedMobCanDropAThirdOfTheLevelRoundedUpAtItsHeight() throws Exception {
 		double[] heights = { 0.5, 0.8, 1.0 };
 		for(int level = 1; level <= 10; level++) {
 			for(Class<? extends EntityLivingBase> mobClass : LISTED) {
 				EntityLivingBase mob = mobClass.getConstructor(World.class).newInstance(world);
 				String what = mobClass.getSimpleName() + " at level " + level;
-				assertEquals(what, 1, kill(mob, new EntityDamageSource("player", playerHolding(level))));
+				int kills = 1;
+				while(kill(mob, new EntityDamageSource("player", playerHolding(level))) == 0 && kills < 100) {
+					kills++;
+				}
+				assertEquals(what, 1, world.field_72996_f.size());
 				Entity drop = world.field_72996_f.get(0);
 				assertEquals(what, AddedItems.Heart.field_77779_bT, ((EntityItem) drop).func_92059_d().field_77993_c);
 				assertEquals(what, (level + 2) / 3, ((EntityItem) drop).func_92059_d().field_77994_a);
 				assertEquals(what, heights[(level - 1) % 3], drop.field_70163_u, 1e-6);
 			}
+		}
+	}
+
+	@Test
+	public void theLevelsOfATierDropWithAChanceOfAHalfFourFifthsAndOne() {
+		double[] chances = { 0.5, 0.8, 1.0 };
+		for(int level = 1; level <= 3; level++) {
+			int drops = 0;
+			for(int i = 0; i < 1000; i++) {
+				drops += kill(new EntityCow(world), new EntityDamageSource("player", playerHolding(level)));
+			}
+			assertEquals("level " + level, chances[level - 1], drops / 1000.0, 0.08);
 		}
 	}
 

@@ -39,7 +39,7 @@ public class StartTest {
 
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack weapon = new ItemStack(AddedItems.K108.field_77779_bT, 1, 0);
+		ItemStack weapon = new ItemStack(AddedItems.K105.field_77779_bT, 1, 0);
 		player.field_71071_by.field_70462_a[0] = weapon;
 		weapon.func_77973_b().func_77663_a(weapon, world, player, 0, true);
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new EntityCow(world), new EntityDamageSource("player", player)));
@@ -48,7 +48,7 @@ public class StartTest {
 		ItemStack drop = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
 		assertEquals(AddedItems.Heart.field_77779_bT, drop.field_77993_c);
 		assertEquals(1, drop.field_77994_a);
-		assertEquals(0.5, world.field_72996_f.get(0).field_70163_u, 1e-6);
+		assertEquals(1.0, world.field_72996_f.get(0).field_70163_u, 1e-6);
 	}
 
 	@Test

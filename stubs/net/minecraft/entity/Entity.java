@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.6.4 (see README): an entity at a position in a world.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -10,6 +12,7 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		this.field_70170_p = world;

@@ -40,7 +40,7 @@ public class HeartDrops {
 		
 		if(EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 0) { return; }
 		
-		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 1) {
+		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 1 && event.entityLiving.func_70681_au().nextFloat() < 0.5f) {
 			if(event.entityLiving instanceof EntityBat) {
 				event.entityLiving.func_70099_a(new ItemStack(AddedItems.Heart.field_77779_bT,1,0), 0.5f);
 			}
@@ -73,7 +73,7 @@ public class HeartDrops {
 			}
 		}
 		
-		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 2) {
+		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 2 && event.entityLiving.func_70681_au().nextFloat() < 0.8f) {
 			if(event.entityLiving instanceof EntityBat) {
 				event.entityLiving.func_70099_a(new ItemStack(AddedItems.Heart.field_77779_bT,1,0), 0.8f);
 			}
@@ -106,7 +106,7 @@ public class HeartDrops {
 			}
 		}
 		
-		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 3) {
+		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 3 && event.entityLiving.func_70681_au().nextFloat() < 1.0f) {
 			if(event.entityLiving instanceof EntityBat) {
 				event.entityLiving.func_70099_a(new ItemStack(AddedItems.Heart.field_77779_bT,1,0), 1.0f);
 			}
@@ -139,7 +139,7 @@ public class HeartDrops {
 			}
 		}
 		
-		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 4) {
+		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 4 && event.entityLiving.func_70681_au().nextFloat() < 0.5f) {
 			if(event.entityLiving instanceof EntityBat) {
 				event.entityLiving.func_70099_a(new ItemStack(AddedItems.Heart.field_77779_bT,2,0), 0.5f);
 			}
@@ -172,7 +172,7 @@ public class HeartDrops {
 			}
 		}
 		
-		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 5) {
+		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 5 && event.entityLiving.func_70681_au().nextFloat() < 0.8f) {
 			if(event.entityLiving instanceof EntityBat) {
 				event.entityLiving.func_70099_a(new ItemStack(AddedItems.Heart.field_77779_bT,2,0), 0.8f);
 			}
@@ -205,7 +205,7 @@ public class HeartDrops {
 			}
 		}
 		
-		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 6) {
+		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 6 && event.entityLiving.func_70681_au().nextFloat() < 1.0f) {
 			if(event.entityLiving instanceof EntityBat) {
 				event.entityLiving.func_70099_a(new ItemStack(AddedItems.Heart.field_77779_bT,2,0), 1.0f);
 			}
@@ -238,7 +238,7 @@ public class HeartDrops {
 			}
 		}
 		
-		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 7) {
+		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 7 && event.entityLiving.func_70681_au().nextFloat() < 0.5f) {
 			if(event.entityLiving instanceof EntityBat) {
 				event.entityLiving.func_70099_a(new ItemStack(AddedItems.Heart.field_77779_bT,3,0), 0.5f);
 			}
@@ -271,7 +271,7 @@ public class HeartDrops {
 			}
 		}
 		
-		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 8) {
+		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 8 && event.entityLiving.func_70681_au().nextFloat() < 0.8f) {
 			if(event.entityLiving instanceof EntityBat) {
 				event.entityLiving.func_70099_a(new ItemStack(AddedItems.Heart.field_77779_bT,3,0), 0.8f);
 			}
@@ -304,7 +304,7 @@ public class HeartDrops {
 			}
 		}
 		
-		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 9) {
+		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 9 && event.entityLiving.func_70681_au().nextFloat() < 1.0f) {
 			if(event.entityLiving instanceof EntityBat) {
 				event.entityLiving.func_70099_a(new ItemStack(AddedItems.Heart.field_77779_bT,3,0), 1.0f);
 			}
@@ -337,7 +337,7 @@ public class HeartDrops {
 			}
 		}
 		
-		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 10) {
+		if (EnchantmentHelper.func_77506_a(KingdomKeys.HarvestHearts.field_77352_x, weapon) == 10 && event.entityLiving.func_70681_au().nextFloat() < 0.5f) {
 			if(event.entityLiving instanceof EntityBat) {
 				event.entityLiving.func_70099_a(new ItemStack(AddedItems.Heart.field_77779_bT,4,0), 0.5f);
 			}
