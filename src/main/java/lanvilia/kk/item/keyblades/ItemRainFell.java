@@ -40,7 +40,6 @@ public class ItemRainFell extends ItemSword implements IBattlegearWeapon  {
 		this.func_77642_a(AddedItems.K108c);
 	}
 	
-	@SuppressWarnings("unchecked")
 	@Override
 	public void func_94581_a(IconRegister reg)
 	{
@@ -68,6 +67,7 @@ public class ItemRainFell extends ItemSword implements IBattlegearWeapon  {
     
     @Override
     @SideOnly(Side.CLIENT)
+    @SuppressWarnings("unchecked")
     public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List dataList, boolean advancedItemTooltips) {
     	dataList.add("Kingdom Hearts Birth By Sleep");
     }

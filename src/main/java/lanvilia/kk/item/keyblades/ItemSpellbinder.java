@@ -32,7 +32,6 @@ public class ItemSpellbinder extends ItemSword implements IBattlegearWeapon  {
 		this.func_77637_a(KingdomKeys.KHTAB);
 	}
 	
-	@SuppressWarnings("unchecked")
 	@Override
 	public void func_94581_a(IconRegister reg)
 	{
@@ -63,6 +62,7 @@ public class ItemSpellbinder extends ItemSword implements IBattlegearWeapon  {
      */
     @Override
     @SideOnly(Side.CLIENT)
+    @SuppressWarnings("unchecked")
     public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List dataList, boolean advancedItemTooltips) {
     	dataList.add("Kingdom Hearts");
     }

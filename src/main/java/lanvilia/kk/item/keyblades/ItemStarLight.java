@@ -33,7 +33,6 @@ public class ItemStarLight extends ItemSword implements IBattlegearWeapon {
 		this.func_77637_a(KingdomKeys.KHCHITAB);
 	}
 	
-	@SuppressWarnings("unchecked")
 	@Override
 	public void func_94581_a(IconRegister reg)
 	{
@@ -64,6 +63,7 @@ public class ItemStarLight extends ItemSword implements IBattlegearWeapon {
      */
     @Override
     @SideOnly(Side.CLIENT)
+    @SuppressWarnings("unchecked")
     public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List dataList, boolean advancedItemTooltips) {
     	dataList.add("Kingdom Hearts Chi");
     }
